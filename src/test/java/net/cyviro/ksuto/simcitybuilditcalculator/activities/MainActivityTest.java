@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import static org.robolectric.util.reflector.Reflector.reflector;
 
 import android.app.Activity;
-
 import android.graphics.drawable.Drawable;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -103,7 +102,7 @@ public class MainActivityTest {
         assertEquals(activity.getColor(R.color.light_primary), oven.item_number_to_build.getCurrentTextColor());
         assertTotal(oven, "3");
 
-        // the item times the press on the wall clock: a hold lasts
+        // The item times the press on the wall clock: the finger stays down past 250 ms
         Thread.sleep(300);
         touch(oven, MotionEvent.ACTION_UP, downTime);
         assertEquals(-2, oven.numberToBuild);
