@@ -95,8 +95,8 @@ public class MainActivityTest {
 
         long downTime = SystemClock.uptimeMillis();
         touch(oven, MotionEvent.ACTION_DOWN, downTime);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        advance(500);
+        advance(500);
         assertEquals(-2, oven.numberToBuild);
         assertBadge(oven.item_number_to_build_wrapper, "2");
         assertEquals(activity.getColor(R.color.light_primary), oven.item_number_to_build.getCurrentTextColor());
@@ -121,12 +121,12 @@ public class MainActivityTest {
         touch(oven, MotionEvent.ACTION_DOWN, SystemClock.uptimeMillis());
         int[] steps = {250, 250, 175, 175, 175};
         for (int step = 0; step < steps.length; step++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(steps[step] - 1));
+            advance(steps[step] - 1);
             assertEquals(5 - step, oven.numberToBuild);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1));
+            advance(1);
             assertEquals(4 - step, oven.numberToBuild);
         }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        advance(5000);
         assertEquals(0, oven.numberToBuild);
         assertEquals(View.GONE, oven.item_number_to_build_wrapper.getVisibility());
     }
@@ -135,7 +135,7 @@ public class MainActivityTest {
     public void aTapReleasedInTimeCancelsTheCountdown() {
         ItemRelativeLayout oven = activity.item_home_appliances_microwave_oven;
         tap(oven);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        advance(5000);
         assertEquals(1, oven.numberToBuild);
     }
 
@@ -269,6 +269,12 @@ public class MainActivityTest {
         MotionEvent event = MotionEvent.obtain(downTime, SystemClock.uptimeMillis(), action, x, y, 0);
         item.dispatchTouchEvent(event);
         event.recycle();
+    }
+
+    // Moves the main looper's clock on in one jump, then runs what is due: a task that reposts
+    // itself runs once per call
+    private void advance(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
     }
 
     private void idle() {
