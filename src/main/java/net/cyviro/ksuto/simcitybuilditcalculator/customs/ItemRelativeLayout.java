@@ -206,10 +206,12 @@ public class ItemRelativeLayout extends RelativeLayout {
               numberToBuild++;
               updateNumberToBuild();
             }
-            // Calculate total number of every item
-            ((MainActivity) context).computeTotalNumbers();
 
           case MotionEvent.ACTION_CANCEL:
+            // Calculate total number of every item
+            // (also when a scroll cancels a hold that has already counted down)
+            ((MainActivity) context).computeTotalNumbers();
+
             // Remove decreaseRunnable. So if user stops touching his/her finger before decreaseRunnable finishes,
             // This process will be canceled
             handler.removeCallbacks(numberToBuildDecreaseRunnable);

@@ -28,6 +28,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.util.reflector.Direct;
 import org.robolectric.util.reflector.ForType;
 
@@ -47,11 +49,13 @@ public class MainActivityTest {
         void onBackPressed();
     }
 
+    private ActivityController<MainActivity> controller;
     private MainActivity activity;
 
     @Before
     public void open() {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
         idle();
     }
 
@@ -112,6 +116,22 @@ public class MainActivityTest {
     }
 
     @Test
+    public void aHoldThatTheListTakesOverToScrollStillRecomputesTheTotals() {
+        ItemRelativeLayout metal = activity.item_factory_raw_materials_metal;
+        tap(metal);
+        tap(metal);
+
+        long downTime = SystemClock.uptimeMillis();
+        touchScreen(metal, MotionEvent.ACTION_DOWN, downTime, 0);
+        advance(250);
+        assertEquals(1, metal.numberToBuild);
+        // The finger slides down: the ScrollView takes the gesture over and cancels the item's
+        // touch
+        touchScreen(metal, MotionEvent.ACTION_MOVE, downTime, 60);
+        assertTotal(metal, "1");
+    }
+
+    @Test
     public void countdownStartsSoonerForAPositiveCountSpeedsUpAndStopsAtZero() throws Exception {
         ItemRelativeLayout oven = activity.item_home_appliances_microwave_oven;
         for (int i = 0; i < 5; i++) {
@@ -137,6 +157,17 @@ public class MainActivityTest {
         tap(oven);
         advance(5000);
         assertEquals(1, oven.numberToBuild);
+    }
+
+    @Test
+    public void turningTheScreenKeepsEveryCountAndTotal() {
+        tap(activity.item_fast_food_restaurant_popcorn);
+
+        RuntimeEnvironment.setQualifiers("+land");
+        controller.configurationChange();
+
+        assertEquals(1, controller.get().item_fast_food_restaurant_popcorn.numberToBuild);
+        assertTotal(controller.get().item_home_appliances_microwave_oven, "1");
     }
 
     @Test
@@ -259,6 +290,15 @@ public class MainActivityTest {
         touch(item, MotionEvent.ACTION_DOWN, downTime);
         touch(item, MotionEvent.ACTION_UP, downTime);
         idle();
+    }
+
+    // A finger on the item's icon where the screen shows it, dy pixels lower, dispatched from the window
+    private void touchScreen(ItemRelativeLayout item, int action, long downTime, float dy) {
+        int[] at = new int[2];
+        item.item_kind.getLocationInWindow(at);
+        MotionEvent event = MotionEvent.obtain(downTime, SystemClock.uptimeMillis(), action, at[0] + 10, at[1] + 10 + dy, 0);
+        activity.getWindow().getDecorView().dispatchTouchEvent(event);
+        event.recycle();
     }
 
     // A finger on the middle of the item's icon, dispatched through the item as its row would
