@@ -890,7 +890,7 @@ public class MainActivity extends AppCompatActivity {
         MobileAds.initialize(getApplicationContext(), "ca-app-pub-0000000000000000~0000000000");
 
         // Create instance of AdView
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
 
         // Load ad into AdView
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -1206,7 +1206,7 @@ public class MainActivity extends AppCompatActivity {
     private void initGardeningSupplies() {
 
         // Section wrapper from the layout
-        LinearLayout ItemsWrapper = (LinearLayout) findViewById(R.id.gardening_supplies_items_wrapper);
+        LinearLayout ItemsWrapper = findViewById(R.id.gardening_supplies_items_wrapper);
 
         // Create 1 linear layout
         LinearLayout Line1 = createLeftLinearLayout(false);
@@ -1228,7 +1228,7 @@ public class MainActivity extends AppCompatActivity {
     private void initHomeAppliances() {
 
         // Section wrapper from the layout
-        LinearLayout ItemsWrapper = (LinearLayout) findViewById(R.id.home_appliances_items_wrapper);
+        LinearLayout ItemsWrapper = findViewById(R.id.home_appliances_items_wrapper);
 
         // Create 1 linear layout
         LinearLayout Line1 = createRightLinearLayout(false);
@@ -1249,7 +1249,7 @@ public class MainActivity extends AppCompatActivity {
     private void initFastFoodRestaurant() {
 
         // Section wrapper from the layout
-        LinearLayout ItemsWrapper = (LinearLayout) findViewById(R.id.fast_foot_restaurant_items_wrapper);
+        LinearLayout ItemsWrapper = findViewById(R.id.fast_foot_restaurant_items_wrapper);
 
         // Create 1 linear layout
         LinearLayout Line1 = createLeftLinearLayout(false);
@@ -1271,7 +1271,7 @@ public class MainActivity extends AppCompatActivity {
     private void initFashionStore() {
 
         // Section wrapper from the layout
-        LinearLayout ItemsWrapper = (LinearLayout) findViewById(R.id.fashion_store_items_wrapper);
+        LinearLayout ItemsWrapper = findViewById(R.id.fashion_store_items_wrapper);
 
         // Create 1 linear layout
         LinearLayout Line1 = createRightLinearLayout(false);
@@ -1293,7 +1293,7 @@ public class MainActivity extends AppCompatActivity {
     private void initDonutShop() {
 
         // Section wrapper from the layout
-        LinearLayout ItemsWrapper = (LinearLayout) findViewById(R.id.donut_shop_items_wrapper);
+        LinearLayout ItemsWrapper = findViewById(R.id.donut_shop_items_wrapper);
 
         // Create 1 linear layout
         LinearLayout Line1 = createLeftLinearLayout(false);
@@ -1315,7 +1315,7 @@ public class MainActivity extends AppCompatActivity {
     private void initFurnitureStore() {
 
         // Section wrapper from the layout
-        LinearLayout ItemsWrapper = (LinearLayout) findViewById(R.id.furniture_store_items_wrapper);
+        LinearLayout ItemsWrapper = findViewById(R.id.furniture_store_items_wrapper);
 
         // Create 1 linear layout
         LinearLayout Line1 = createRightLinearLayout(false);
@@ -1335,7 +1335,7 @@ public class MainActivity extends AppCompatActivity {
     private void initFactoryRawMaterials() {
 
         // Section wrapper from the layout
-        LinearLayout ItemsWrapper = (LinearLayout) findViewById(R.id.factory_raw_materials_items_wrapper);
+        LinearLayout ItemsWrapper = findViewById(R.id.factory_raw_materials_items_wrapper);
 
         // Create 2 linear layouts
         LinearLayout Line1 = createLeftLinearLayout(true);
@@ -1369,7 +1369,7 @@ public class MainActivity extends AppCompatActivity {
     private void initFarmersMarket() {
 
         // Section wrapper from the layout
-        LinearLayout ItemsWrapper = (LinearLayout) findViewById(R.id.farmer_s_market_items_wrapper);
+        LinearLayout ItemsWrapper = findViewById(R.id.farmer_s_market_items_wrapper);
 
         // Create 2 linear layouts
         LinearLayout Line1 = createLeftLinearLayout(true);
@@ -1396,7 +1396,7 @@ public class MainActivity extends AppCompatActivity {
     private void initBuildingSuppliesStore() {
 
         // Section wrapper from the layout
-        LinearLayout ItemsWrapper = (LinearLayout) findViewById(R.id.building_supplies_store_items_wrapper);
+        LinearLayout ItemsWrapper = findViewById(R.id.building_supplies_store_items_wrapper);
 
         // Create 1 linear layout
         LinearLayout Line1 = createLeftLinearLayout(false);
@@ -1418,7 +1418,7 @@ public class MainActivity extends AppCompatActivity {
     private void initHardwareStore() {
 
         // Section wrapper from the layout
-        LinearLayout ItemsWrapper = (LinearLayout) findViewById(R.id.hardware_store_items_wrapper);
+        LinearLayout ItemsWrapper = findViewById(R.id.hardware_store_items_wrapper);
 
         // Create 1 linear layout
         LinearLayout Line1 = createLeftLinearLayout(false);

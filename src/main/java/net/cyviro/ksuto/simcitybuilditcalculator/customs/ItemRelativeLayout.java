@@ -134,14 +134,14 @@ public class ItemRelativeLayout extends RelativeLayout {
     inflate(context, R.layout.item, this);
 
     // Access each view in this component
-    item_wrapper = (RelativeLayout) findViewById(R.id.item_wrapper);
-    item_kind_drop_shadow = (FrameLayout) findViewById(R.id.item_kind_drop_shadow);
-    item_kind = (FrameLayout) findViewById(R.id.item_kind);
-    item_kind_drop_shadow_transparency = (FrameLayout) findViewById(R.id.item_kind_drop_shadow_transparency);
-    item_number_to_build_wrapper = (FrameLayout) findViewById(R.id.item_number_to_build_wrapper);
-    item_number_to_build = (TextView) findViewById(R.id.item_number_to_build);
-    item_total_number_wrapper = (FrameLayout) findViewById(R.id.item_total_number_wrapper);
-    item_total_number = (TextView) findViewById(R.id.item_total_number);
+    item_wrapper = findViewById(R.id.item_wrapper);
+    item_kind_drop_shadow = findViewById(R.id.item_kind_drop_shadow);
+    item_kind = findViewById(R.id.item_kind);
+    item_kind_drop_shadow_transparency = findViewById(R.id.item_kind_drop_shadow_transparency);
+    item_number_to_build_wrapper = findViewById(R.id.item_number_to_build_wrapper);
+    item_number_to_build = findViewById(R.id.item_number_to_build);
+    item_total_number_wrapper = findViewById(R.id.item_total_number_wrapper);
+    item_total_number = findViewById(R.id.item_total_number);
 
     // Put your item into item
     // Import drawable in Drawable class
