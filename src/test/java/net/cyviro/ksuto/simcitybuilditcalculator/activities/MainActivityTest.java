@@ -63,7 +63,7 @@ public class MainActivityTest {
     public void opensWithAllItemsInTheTenSectionsTheMenuAndTheBanner() {
         int placed = 0;
         for (int section : SECTIONS) {
-            placed += countItems((ViewGroup) activity.findViewById(section));
+            placed += countItems(activity.findViewById(section));
         }
         assertEquals(63, placed);
         assertEquals(63, activity.items.size());
